@@ -52,47 +52,19 @@ public class ActivityFragment extends AppCompatActivity {
         // with no tabs.
         if (MainActivity.returnmodel() == 1) {
 
-            adapter.AddFragment(new Directv01(), "Directv01");
             adapter.AddFragment(new Directv02(), "Directv02");
-            adapter.AddFragment(new Directv03(), "Directv03");
             adapter.AddFragment(new Directv04(), "Directv04");
-            adapter.AddFragment(new Directv05(), "Directv05");
-            adapter.AddFragment(new Directv06(), "Directv06");
-            adapter.AddFragment(new Directv07(), "Directv07");
-            adapter.AddFragment(new Directv08(), "Directv08");
             adapter.AddFragment(new Directv09(), "Directv09");
-            adapter.AddFragment(new Directv10(), "Directv10");
-            adapter.AddFragment(new Directv11(), "Directv11");
-            adapter.AddFragment(new Directv12(), "Directv12");
-            adapter.AddFragment(new Directv13(), "Directv13");
-            adapter.AddFragment(new Directv14(), "Directv14");
-            adapter.AddFragment(new Directv15(), "Directv15");
-            adapter.AddFragment(new Directv16(), "Directv16");
             adapter.AddFragment(new Directv17(), "Directv17");
-            adapter.AddFragment(new Directv18(), "Directv18");
-            adapter.AddFragment(new Directv19(), "Directv19");
-            adapter.AddFragment(new Directv20(), "Directv20");
-            adapter.AddFragment(new Directv21(), "Directv21");
-            adapter.AddFragment(new Directv22(), "Directv22");
             adapter.AddFragment(new Directv23(), "Directv23");
-            adapter.AddFragment(new Directv24(), "Directv24");
-            adapter.AddFragment(new Directv25(), "Directv25");
-            adapter.AddFragment(new Directv26(), "Directv26");
-            adapter.AddFragment(new Directv27(), "Directv27");
-            adapter.AddFragment(new Directv28(), "Directv28");
-            adapter.AddFragment(new Directv29(), "Directv29");
             adapter.AddFragment(new Directv30(), "Directv30");
-            adapter.AddFragment(new Directv31(), "Directv31");
-            adapter.AddFragment(new Directv32(), "Directv32");
-            adapter.AddFragment(new Directv33(), "Directv33");
             adapter.AddFragment(new Directv34(), "Directv34");
-            adapter.AddFragment(new Directv35(), "Directv35");
 
 
         }
 
         // All pages are added before the adapter is attached, so the pager reads the full count of
-        // 35 on first layout.
+        // 7 on first layout.
         viewPager.setAdapter(adapter);
 
         tabLayout.setupWithViewPager(viewPager);
@@ -121,7 +93,7 @@ public class ActivityFragment extends AppCompatActivity {
 
     /**
      * The item is an offset from the current page, not an index; 3 plus 1 gives page 4. On the
-     * last page (index 34 of 35) the pager does not move and DontHaveIr opens instead.
+     * last page (index 6 of 7) the pager does not move and DontHaveIr opens instead.
      */
     public void setCurrentItem(int item, boolean smoothScroll) {
 

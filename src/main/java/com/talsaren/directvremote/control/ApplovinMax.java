@@ -21,6 +21,7 @@ public class ApplovinMax implements MaxAdListener {
     public Activity mActivity;
     private MaxInterstitialAd interstitialAd;
     private Boolean mCheckError = false;
+    private ProgressDialog mProgressDialog;
 
     public ApplovinMax(Context context) {
         mContext = context;
@@ -83,8 +84,8 @@ public class ApplovinMax implements MaxAdListener {
     }
 
     /**
-     * If an ad is ready, navigation waits for onAdHidden. Otherwise the target activity starts at
-     * once.
+     * If an ad is ready, navigation waits for onAdHidden, or for onAdDisplayFailed. Otherwise the
+     * target activity starts at once.
      */
     public void ApplovinMaxShowInterstitial(Class class1, Boolean mCheck) {
         mIntent = new Intent(mContext, class1);
@@ -116,10 +117,19 @@ public class ApplovinMax implements MaxAdListener {
     public void onAdHidden(MaxAd ad) {
         Log.v(">>>>>>",  "onAdHidden");
         // Starts the target saved by ApplovinMaxShowInterstitial, then shows an indeterminate
-        // progress dialog on mContext.
+        // progress dialog on mContext until dismissProgressDialog.
         mContext.startActivity(mIntent);
 
-        ProgressDialog.show(mContext, "", "Setting Up Your Remote...", true);
+        mProgressDialog = ProgressDialog.show(mContext, "", "Setting Up Your Remote...", true);
+    }
+
+    /**
+     * Dismisses the dialog that onAdHidden showed, if any; mContext calls it on resume and destroy.
+     */
+    public void dismissProgressDialog() {
+        if (mProgressDialog != null) {
+            mProgressDialog.dismiss();
+        }
     }
 
     @Override
@@ -130,5 +140,6 @@ public class ApplovinMax implements MaxAdListener {
     @Override
     public void onAdDisplayFailed(MaxAd ad, int errorCode) {
         Log.v(">>>>>>",  "onAdDisplayFailed");
+        mContext.startActivity(mIntent);
     }
 }

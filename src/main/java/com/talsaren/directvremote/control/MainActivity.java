@@ -63,6 +63,18 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        applovinMax.dismissProgressDialog();
+    }
+
+    @Override
+    protected void onDestroy() {
+        applovinMax.dismissProgressDialog();
+        super.onDestroy();
+    }
+
     public static int returnmodel() {
         return model;
     }

@@ -1,6 +1,7 @@
 package com.talsaren.directvremote.control;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -75,10 +78,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void closedInterstitialOpensSavedTargetAndShowsProgress() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ApplovinMax ads = new ApplovinMax(activity);
-        ads.ApplovinMaxCreateInterstitial(activity);
+    public void closedInterstitialOpensSavedTargetAndShowsProgressUntilTheListReturns()
+            throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        Field field = MainActivity.class.getDeclaredField("applovinMax");
+        field.setAccessible(true);
+        ApplovinMax ads = (ApplovinMax) field.get(activity);
         ads.ApplovinMaxShowInterstitial(DontHaveIr.class, true);
         shadowOf(activity).getNextStartedActivity();
 
@@ -89,5 +95,13 @@ public class MainActivityTest {
         ProgressDialog dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("Setting Up Your Remote...", shadowOf(dialog).getMessage().toString());
+
+        // Back on the list, and when the list closes, no dialog is left over it.
+        controller.pause().stop().restart().start().resume();
+        assertFalse(dialog.isShowing());
+        ads.onAdHidden(null);
+        dialog = (ProgressDialog) ShadowDialog.getLatestDialog();
+        controller.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
     }
 }

@@ -18,38 +18,38 @@ import java.util.List;
  */
 public class ClickListener implements View.OnClickListener{
     private int[] mPattern;
-    private String mMainFrame;
+    private String mPatternText;
     private ConsumerIrManager mIrManager;
     private Activity mActivity;
-    private int mFrequancy,mResource;
+    private int mFrequency,mResource;
     private Context mContext;
     View mView;
-    Boolean mBoolean;
+    Boolean mIsActivityFragment;
 
-    public ClickListener(View view, Context context, int resource, int freq, String pattern, ConsumerIrManager irManager,Activity activity,Boolean mcheck ) {
+    public ClickListener(View view, Context context, int resource, int freq, String pattern, ConsumerIrManager irManager,Activity activity,Boolean isActivityFragment ) {
 
-        this.mFrequancy = freq;
+        this.mFrequency = freq;
         this.mIrManager = irManager;
         this.mResource = resource;
         this.mActivity =activity;
-        this.mBoolean = mcheck;
-        this.mMainFrame = pattern;
+        this.mIsActivityFragment = isActivityFragment;
+        this.mPatternText = pattern;
         this.mView =view;
         this.mContext = context;
     }
 
     @Override
     public void onClick(View v) {
-        if (mBoolean){
+        if (mIsActivityFragment){
             mView.findViewById(R.id.checking).setVisibility(View.VISIBLE);
         }
-        Vibrator mVibr = (Vibrator)mActivity.getSystemService(Context.VIBRATOR_SERVICE);
-        if (mVibr!=null && mVibr.hasVibrator()){
+        Vibrator vibrator = (Vibrator)mActivity.getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator!=null && vibrator.hasVibrator()){
             // VibrationEffect exists from API 26. Older devices take the plain 20 ms vibrate call.
             if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
-                mVibr.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
+                vibrator.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
             }else{
-                mVibr.vibrate(20);
+                vibrator.vibrate(20);
             }
         }
 
@@ -57,12 +57,11 @@ public class ClickListener implements View.OnClickListener{
         // The stripped text is stored back, so later clicks parse the same value. For example,
         // "9000, 4500, 560" becomes {9000, 4500, 560}. A non-numeric entry throws
         // NumberFormatException here, before the try below.
-        mMainFrame= mMainFrame.replace(" ","");
-        List<String> list = new ArrayList<>(Arrays.asList(mMainFrame.split(",")));
+        mPatternText= mPatternText.replace(" ","");
+        List<String> list = new ArrayList<>(Arrays.asList(mPatternText.split(",")));
         mPattern =new int[list.size()];
         for (int i =0;i<list.size();i++){
-            int mVar = Integer.parseInt(list.get(i));
-            mPattern[i]=mVar;
+            mPattern[i]=Integer.parseInt(list.get(i));
         }
         // A null manager, a device without an emitter, and a failed transmit all end in end(),
         // which does nothing.
@@ -71,7 +70,7 @@ public class ClickListener implements View.OnClickListener{
             if (mIrManager!=null)
             {
                 if (mIrManager.hasIrEmitter())
-                    mIrManager.transmit(mFrequancy, mPattern);
+                    mIrManager.transmit(mFrequency, mPattern);
                 else end();
             }
             else end();

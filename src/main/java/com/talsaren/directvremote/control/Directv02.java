@@ -20,12 +20,7 @@ public class Directv02 extends Fragment {
 
     private ConsumerIrManager irManager;
     Context context;
-    String activity;
-    int x = 0;
-    /**
-     * Holds this fragment so it can be handed to Redundant below.
-     */
-    Fragment fragment = this;
+    String activityName;
     /**
      * Boxed Boolean that starts as false. Only onCreateView sets it to true, and it does so before
      * any listener is built.
@@ -47,20 +42,20 @@ public class Directv02 extends Fragment {
 
         // This simple class name is used both by Redundant and by the check below. Renaming the
         // host activity class changes both results.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
 
         FragmentActivity fragmentActivity = getActivity();
 
 
         // This runs before isActivityFragment is set, so Redundant only sees the name string and
         // never the flag.
-        new Redundant(view, activity, fragment, fragmentActivity).multiUsage();
+        new Redundant(view, activityName, this, fragmentActivity).multiUsage();
 
 
         // This must stay above the listener wiring. Each ClickListener receives the Boolean once,
         // at construction, so setting the field afterwards would leave every listener holding
         // false.
-        if (activity.equals("ActivityFragment"))
+        if (activityName.equals("ActivityFragment"))
             isActivityFragment = true;
 
         // Every id here must exist in fragment_direct_white01. A missing id makes findViewById

@@ -20,13 +20,8 @@ public class Directv04 extends Fragment {
     /**
      * Host activity's simple class name, filled in by onCreateView.
      */
-    String    activity;
+    String    activityName;
     Context   context;
-    /**
-     * Same object as this; handed to Redundant.
-     */
-    Fragment  fragment = this;
-    int       x        = 0;
     /**
      * Boxed Boolean starting at false. onCreateView only ever sets it to true, so it stays true if
      * the view is created again for this fragment.
@@ -54,17 +49,17 @@ public class Directv04 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // Only the simple name without the package is kept. The comparison below and Redundant
         // both depend on it.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         // Redundant gets the String field, because the local FragmentActivity named activity is
         // declared further down. It runs before the listeners below are set. A view keeps only one
         // OnClickListener, so any click listener it sets on one of these ids is replaced.
-        new Redundant(view, activity, fragment, getActivity())
+        new Redundant(view, activityName, this, getActivity())
                 .multiUsage();
         // The flag is settled before any listener is built. Each ClickListener receives the
         // Boolean held at construction, so setting mBoolean after the listeners exist would not
         // reach them. The match is exact and case-sensitive against the simple class name, so
         // renaming the host activity class turns it off.
-        if (activity.equals("ActivityFragment")) {
+        if (activityName.equals("ActivityFragment")) {
             mBoolean = true;
         }
         // The click listeners receive the hosting activity, not its class name

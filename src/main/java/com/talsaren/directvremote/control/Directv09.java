@@ -26,14 +26,8 @@ public class Directv09 extends Fragment {
      * Application context, so the listeners never keep a reference to the host activity's context.
      */
     Context context;
-    String activity;
-    /**
-     * Field initializers run before onCreateView, so this already holds the fragment when it is
-     * passed to Redundant.
-     */
-    Fragment fragment = this;
+    String activityName;
     View view;
-    int x = 0;
     /**
      * Only ever set to true, never back to false. If onCreateView runs again on the same instance,
      * a true value from an earlier run stays in place.
@@ -49,22 +43,21 @@ public class Directv09 extends Fragment {
         view = inflater.inflate(R.layout.fragment_direct_orange, container, false);
 
         // getActivity() is only dereferenced inside onCreateView, while the fragment is attached.
-        // "consumer_ir" is the string value of Context.CONSUMER_IR_SERVICE.
-        irManager = (ConsumerIrManager) getActivity().getSystemService("consumer_ir");
+        irManager = (ConsumerIrManager) getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
         context = getActivity().getBaseContext().getApplicationContext();
         // Simple class name of the host activity. It is compared by text below, so renaming that
         // activity class changes which branch is taken.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         FragmentActivity fragmentActivity = getActivity();
 
         // Runs before any click listener is attached, with the same view and host activity the
         // listeners get.
-        new Redundant(view, activity, fragment, fragmentActivity).multiUsage();
+        new Redundant(view, activityName, this, fragmentActivity).multiUsage();
 
         // Must stay above the setOnClickListener calls. Each ClickListener gets the Boolean at
         // construction. Setting mBoolean after a listener is built changes only the field, not the
         // value that listener already holds.
-        if (activity.equals("ActivityFragment")){
+        if (activityName.equals("ActivityFragment")){
             mBoolean = true;
         }
 

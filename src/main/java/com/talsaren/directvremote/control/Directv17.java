@@ -15,14 +15,12 @@ import androidx.fragment.app.FragmentActivity;
  * setup happens in onCreateView, so it runs again every time the view is recreated.
  */
 public class Directv17 extends Fragment {
-    String activity;
+    String activityName;
 
     private ConsumerIrManager irManager;
     View view;
     Context context;
 
-    int x = 0;
-    Fragment fragment = this;
     /**
      * Read only while the listeners are being built, so its value at that moment is what every
      * button keeps.
@@ -49,17 +47,16 @@ public class Directv17 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();  //Getting application context
         // The simple class name is used as the key for the host check below. Renaming that
         // activity class would leave mBoolean false without any error.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         FragmentActivity parentfragment = getActivity();
 
         // Redundant gets the same view, host name, fragment and activity as the buttons. It runs
         // before any button listener is set.
-        Redundant redundancy =new Redundant(view, activity, fragment, parentfragment);
-        redundancy.multiUsage();
+        new Redundant(view, activityName, this, parentfragment).multiUsage();
         // This must come before the listeners are created. Each constructor call receives
         // mBoolean's current value, so changing the field afterwards would not reach buttons that
         // were already built.
-        if(activity.equals("ActivityFragment"))
+        if(activityName.equals("ActivityFragment"))
         {
             mBoolean=true;
         }

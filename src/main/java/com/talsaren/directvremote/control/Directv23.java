@@ -19,8 +19,6 @@ import com.talsaren.directvremote.R;
 public class Directv23 extends Fragment {
 
     View view;
-    Fragment fragment = this;
-    int x = 0;
     Boolean mBoolean =false;
     /**
      * Filled from the host activity in onCreateView. getSystemService returns null when the device
@@ -29,7 +27,7 @@ public class Directv23 extends Fragment {
     private ConsumerIrManager irManager;
 
     Context context;
-    String activity;
+    String activityName;
 
 
     @Override
@@ -44,17 +42,16 @@ public class Directv23 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // This is the simple class name, so renaming the host activity class silently changes the
         // result of the check below.
-        activity = getActivity().getClass().getSimpleName().toString();
+        activityName = getActivity().getClass().getSimpleName();
         FragmentActivity fragmentActivity = getActivity();
         // Runs before any listener is attached, with the same view and host activity that the
         // listeners receive.
-        Redundant redundant = new Redundant(view,activity,fragment,fragmentActivity);
-        redundant.multiUsage();
+        new Redundant(view, activityName, this, fragmentActivity).multiUsage();
         // mBoolean must be settled before the listeners are built, because each ClickListener gets
         // its value at construction and a later change to the field would not reach it. The field
         // only ever goes from false to true here, so once set it stays true for this fragment
         // instance.
-        if(activity.equals("ActivityFragment")) {
+        if(activityName.equals("ActivityFragment")) {
             mBoolean = true;
         }
 

@@ -29,16 +29,11 @@ public class Directv30 extends Fragment {
      * Simple class name of the host activity, set in onCreateView and compared against
      * "ActivityFragment" to set mBoolean.
      */
-    String activity;
-    /**
-     * Set at construction so the fragment can be handed to Redundant through a field.
-     */
-    Fragment fragment = this;
+    String activityName;
 
 
     Context context;
 
-    int x = 0;
 
 
 
@@ -68,13 +63,12 @@ public class Directv30 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
 
         //For the redundant file
-        this.activity = getActivity().getClass().getSimpleName().toString();
-        // This local shadows the String field of the same name. From here on, a bare activity
-        // means the host FragmentActivity and this.activity means its class name. The listeners
-        // below receive the FragmentActivity, not the name.
+        activityName = getActivity().getClass().getSimpleName();
+        // From here on, activity means the host FragmentActivity and activityName means its class
+        // name. The listeners below receive the FragmentActivity, not the name.
         FragmentActivity activity = getActivity();
         // Runs before any listener is set, on the same inflated view the buttons are looked up in.
-        new Redundant(view, this.activity, fragment, activity).multiUsage();
+        new Redundant(view, activityName, this, activity).multiUsage();
 
 
 
@@ -85,7 +79,7 @@ public class Directv30 extends Fragment {
         // at that moment, so changing mBoolean later does not reach listeners already created. The
         // match is exact and case-sensitive on the simple class name, so a host subclass with
         // another name leaves it false.
-        if (this.activity.equals("ActivityFragment"))
+        if (activityName.equals("ActivityFragment"))
             mBoolean = true;
 
 

@@ -26,9 +26,7 @@ public class Directv34 extends Fragment {
      */
     Context context;
     View view;
-    int x = 0;
-    Fragment fragment = this;
-    String activity;
+    String activityName;
     /**
      * Stays false unless the host activity's simple class name is exactly "ActivityFragment"; see
      * the check in onCreateView.
@@ -52,19 +50,17 @@ public class Directv34 extends Fragment {
         // Compared by plain string further down, so renaming the host activity class changes
         // mBoolean without any compile error. getSimpleName returns an empty string rather than
         // null for anonymous classes, so the equals call cannot throw.
-        this.activity = getActivity().getClass().getSimpleName().toString();
-        // This local shadows the String field of the same name. From here on, "activity" means the
-        // FragmentActivity and "this.activity" means the class name. The ClickListener calls below
-        // pass the FragmentActivity.
+        activityName = getActivity().getClass().getSimpleName();
+        // From here on, "activity" means the FragmentActivity and "activityName" means the class
+        // name. The ClickListener calls below pass the FragmentActivity.
         FragmentActivity activity = getActivity();
         // Runs before any key listener is set. If it attaches click listeners to any of the ids
         // below, setOnClickListener replaces them with the ones set here.
-        Redundant multi = new Redundant(view, this.activity, fragment, activity);
-        multi.multiUsage();
+        new Redundant(view, activityName, this, activity).multiUsage();
         // Must stay above the listener setup: mBoolean is a Boolean field, and each listener gets
         // the value it has at construction. Reassigning the field afterwards would not reach
         // listeners that already exist.
-        if(this.activity.equals("ActivityFragment")){
+        if(activityName.equals("ActivityFragment")){
             mBoolean = true;
         }
 

@@ -14,19 +14,19 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * mItems is the list currently shown. mDisplayedItems is the full list, copied on the first filter
+ * mItems is the list currently shown. mAllItems is the full list, copied on the first filter
  * pass.
  */
 public class CustomDAdapter extends ArrayAdapter<CustomDType> implements Filterable {
-    private int mView;
-    public ArrayList<CustomDType> mItems,mDisplayedItems;
+    private int mLayout;
+    public ArrayList<CustomDType> mItems,mAllItems;
 
-    public CustomDAdapter(Context context, ArrayList<CustomDType> words, int view) {
+    public CustomDAdapter(Context context, ArrayList<CustomDType> items, int layout) {
         // The list also goes to super, but getCount and getItem read mItems, so only mItems
         // decides what is shown.
-        super(context, 0, words);
-        mView =view;
-        mItems = words;
+        super(context, 0, items);
+        mLayout =layout;
+        mItems = items;
     }
 
     @Override
@@ -52,30 +52,30 @@ public class CustomDAdapter extends ArrayAdapter<CustomDType> implements Filtera
         View listItemView = convertView;
         if (listItemView == null) {
             listItemView = LayoutInflater.from(getContext()).inflate(
-                    mView, parent, false);
+                    mLayout, parent, false);
         }
-        CustomDType currentWord = getItem(position);
-        TextView miwokTextView = (TextView) listItemView.findViewById(R.id.default_text_view);
-        if (miwokTextView != null) {
-            miwokTextView.setText(currentWord.getmString());
+        CustomDType currentItem = getItem(position);
+        TextView textView = listItemView.findViewById(R.id.default_text_view);
+        if (textView != null) {
+            textView.setText(currentItem.getmString());
         }
-        ImageView imageView = (ImageView) listItemView.findViewById(R.id.image);
+        ImageView imageView = listItemView.findViewById(R.id.image);
         if (imageView != null) {
-            if (currentWord.hasImage()) {
-                imageView.setImageResource(currentWord.getImageResourceId());
+            if (currentItem.hasImage()) {
+                imageView.setImageResource(currentItem.getImageResourceId());
                 imageView.setVisibility(View.VISIBLE);
             } else {
                 imageView.setVisibility(View.GONE);
             }
         }
-        ImageView imageView1 = (ImageView) listItemView.findViewById(R.id.image1);
+        ImageView imageView1 = listItemView.findViewById(R.id.image1);
         if (imageView1 != null) {
-            imageView1.setImageResource(currentWord.getImageResourceId());
+            imageView1.setImageResource(currentItem.getImageResourceId());
         }
-        TextView title = (TextView) listItemView.findViewById(R.id.txt_pdt_name);
+        TextView title = listItemView.findViewById(R.id.txt_pdt_name);
         if (title != null)
         {
-            title.setText(currentWord.getmString());
+            title.setText(currentItem.getmString());
         }
         return listItemView;
     }
@@ -88,7 +88,7 @@ public class CustomDAdapter extends ArrayAdapter<CustomDType> implements Filtera
         {
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // After an empty query, mItems becomes the same list object as mDisplayedItems.
+                // After an empty query, mItems becomes the same list object as mAllItems.
                 mItems = (ArrayList<CustomDType>) results.values;
                 notifyDataSetChanged();
             }
@@ -96,30 +96,30 @@ public class CustomDAdapter extends ArrayAdapter<CustomDType> implements Filtera
             protected FilterResults performFiltering(CharSequence constraint)
             {
                 FilterResults results = new FilterResults();
-                ArrayList<CustomDType> FilteredArrayNames = new ArrayList<>();
+                ArrayList<CustomDType> filteredItems = new ArrayList<>();
                 // The snapshot is taken once, so later changes to the list passed to the
                 // constructor are not seen by filtering.
-                if (mDisplayedItems ==null)
-                    mDisplayedItems =new ArrayList<>(mItems);
+                if (mAllItems ==null)
+                    mAllItems =new ArrayList<>(mItems);
                 // A null or empty query shows every item.
                 if (constraint == null || constraint.length() == 0)
                 {
-                    results.count = mDisplayedItems.size();
-                    results.values = mDisplayedItems;
+                    results.count = mAllItems.size();
+                    results.values = mAllItems;
                 }else {
                     // Case-insensitive prefix match in the default locale. "ch" matches "Channel"
                     // but not "Next Channel".
                     Locale locale =Locale.getDefault();
                     constraint = constraint.toString().toLowerCase(locale);
-                    for (int i =0; i< mDisplayedItems.size();i++)
+                    for (int i =0; i< mAllItems.size();i++)
                     {
-                        CustomDType customDType = mDisplayedItems.get(i);
+                        CustomDType customDType = mAllItems.get(i);
                         if (customDType.getmString().toLowerCase(locale).startsWith(constraint.toString()))  {
-                            FilteredArrayNames.add(customDType);
+                            filteredItems.add(customDType);
                         }
                     }
-                    results.count = FilteredArrayNames.size();
-                    results.values = FilteredArrayNames;
+                    results.count = filteredItems.size();
+                    results.values = filteredItems;
                 }
                 return results;
             }

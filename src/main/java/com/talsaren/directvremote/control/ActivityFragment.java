@@ -42,7 +42,7 @@ public class ActivityFragment extends AppCompatActivity {
         adapter = new CustomFragmentAdapter(getSupportFragmentManager());
 
         ironSourceAds = new IronSourceAds(ActivityFragment.this,mcontext);
-        ironSourceAds.createIronsourceIntersitialads();
+        ironSourceAds.createIronsourceInterstitialAds();
         // This runs after setContentView because ApplovinMaxBannerAds finds banner_ad_view through
         // this activity.
         new ApplovinMax(mcontext,ActivityFragment.this).ApplovinMaxBannerAds();
@@ -105,9 +105,9 @@ public class ActivityFragment extends AppCompatActivity {
     }
 
 
-    public void openadd() {
+    public void openAd() {
         Log.v(">>>>mopub", ">>>open");
-        ironSourceAds.showIronsourceIntersitialadsDont();
+        ironSourceAds.showIronsourceInterstitialAds();
 
     }
 

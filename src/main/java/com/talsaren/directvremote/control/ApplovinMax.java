@@ -20,7 +20,6 @@ public class ApplovinMax implements MaxAdListener {
     private Context mContext;
     public Activity mActivity;
     private MaxInterstitialAd interstitialAd;
-    private Boolean mCheckError = false;
     private ProgressDialog mProgressDialog;
 
     public ApplovinMax(Context context) {
@@ -87,8 +86,8 @@ public class ApplovinMax implements MaxAdListener {
      * If an ad is ready, navigation waits for onAdHidden, or for onAdDisplayFailed. Otherwise the
      * target activity starts at once.
      */
-    public void ApplovinMaxShowInterstitial(Class class1, Boolean mCheck) {
-        mIntent = new Intent(mContext, class1);
+    public void ApplovinMaxShowInterstitial(Class activityClass, Boolean mCheck) {
+        mIntent = new Intent(mContext, activityClass);
 
         if (interstitialAd.isReady()) {
             interstitialAd.showAd();

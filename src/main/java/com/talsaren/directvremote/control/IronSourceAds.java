@@ -20,7 +20,7 @@ public class IronSourceAds {
     /**
      * Initialises the SDK for interstitials with the app key, then loads the first one.
      */
-    public void createIronsourceIntersitialads() {
+    public void createIronsourceInterstitialAds() {
         IronSource.init(mActivity, mContext.getString(R.string.IronSource_App_Key), IronSource.AD_UNIT.INTERSTITIAL);
         IronSource.loadInterstitial();
     }
@@ -28,7 +28,7 @@ public class IronSourceAds {
     /**
      * Shows the interstitial when one is ready, otherwise does nothing.
      */
-    public void showIronsourceIntersitialadsDont() {
+    public void showIronsourceInterstitialAds() {
         if (IronSource.isInterstitialReady()) {
             IronSource.showInterstitial();
         }

@@ -33,7 +33,7 @@ public class Redundant {
             @Override
             public void onClick(View v) {
                 checking.setVisibility(View.GONE);
-                host.openadd();
+                host.openAd();
             }
         });
         mView.findViewById(R.id.no).setOnClickListener(new View.OnClickListener() {

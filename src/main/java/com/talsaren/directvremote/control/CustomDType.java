@@ -9,7 +9,7 @@ public class CustomDType {
     /**
      * An image id of -1 means no image, and hasImage returns false for it.
      */
-    private static final int No_Image_Provided = -1;
+    static final int No_Image_Provided = -1;
     private Class mClass;
 
     public CustomDType(String text, int image, Class className) {

@@ -30,7 +30,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         final ArrayList<CustomDType> remotes = new ArrayList<>();
-        remotes.add(new CustomDType(getString(R.string.remote_directv), -1, ActivityFragment.class));
+        remotes.add(new CustomDType(getString(R.string.remote_directv), CustomDType.No_Image_Provided,
+                ActivityFragment.class));
         adapter = new CustomDAdapter(this, remotes, R.layout.list_item);
         ListView listView = findViewById(R.id.list);
         listView.setAdapter(adapter);

@@ -19,9 +19,10 @@ public class CustomDAdapterTest {
     public void filterMatchesPrefixesOnlyAndNullBringsHiddenRowsBack() throws InterruptedException {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CustomDAdapter adapter = new CustomDAdapter(activity, new ArrayList<>(Arrays.asList(
-                new CustomDType("Channel", -1, null),
-                new CustomDType("Next Channel", -1, null),
-                new CustomDType("channel guide", -1, null))), R.layout.list_item);
+                new CustomDType("Channel", CustomDType.No_Image_Provided, null),
+                new CustomDType("Next Channel", CustomDType.No_Image_Provided, null),
+                new CustomDType("channel guide", CustomDType.No_Image_Provided, null))),
+                R.layout.list_item);
 
         adapter.getFilter().filter("CH");
         MainActivityTest.waitUntil(() -> adapter.getCount() == 2);
